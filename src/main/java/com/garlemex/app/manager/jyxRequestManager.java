@@ -12,10 +12,11 @@ import org.aspectj.runtime.internal.Conversions;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
- * Holds one AspectJ JoinPoint.StaticPart handle per numbered slot, 383 in all (joinPoint0 through
- * joinPoint382). A StaticPart carries only the fixed facts of a join point, such as its kind,
- * signature and source location, so one shared static instance per slot serves every call. The
- * class declares no instance state and no methods of its own beyond the static initializer.
+ * Holds 383 numbered AspectJ JoinPoint.StaticPart slots (joinPoint0 through joinPoint382), which
+ * no call reads and which stay null, and one named StaticPart per request method, which
+ * initJoinPoints() fills when the static initializer at the end of the class runs. A StaticPart
+ * carries only the fixed facts of a join point, such as its kind, signature and source location,
+ * so one shared static instance per method serves every call. The class declares no instance state.
  */
 public class jyxRequestManager {
 
