@@ -1129,7 +1129,7 @@ public class jyxRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 3008);
         listDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.garlemex.app.manager.jyxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 3015);
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.garlemex.app.manager.jyxRequestManager",
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.garlemex.app.manager.jyxRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 3022);
         xiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.garlemex.app.manager.jyxRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3029);
@@ -1847,7 +1847,7 @@ public class jyxRequestManager {
     /*商品分享图完整版*/
     @NetRequest("/api/share/SharePicNew")
     public static void commoditySharePics(@Query("num_iid") String id,
-                                          @Query("supplier_code") String single_sourec_id,
+                                          @Query("supplier_code") String supplier_code,
                                           @Query("type") int type,
                                           @Query("model") String model,
                                           @Query("forceUpdate") int forceUpdate,
@@ -1855,7 +1855,7 @@ public class jyxRequestManager {
                                           @Query("activityId") String activityId,
                                           @Query("qr_type")String qr_type,
                                           SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{id, single_sourec_id, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{id, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
     }
 
     /*商品分享图基础版*/
@@ -2049,8 +2049,8 @@ public class jyxRequestManager {
     /*生成淘口令*/
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String sUrl, @Query("title") String title,
-                                  @Query("image") String invite_code, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{sUrl, title, invite_code, callback}));
+                                  @Query("image") String image, SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{sUrl, title, image, callback}));
     }
 
     /*商品短链接*/
@@ -4812,33 +4812,27 @@ public class jyxRequestManager {
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
 
 
-    /**
-     * The Java parameter is named keywrodId, but it is sent under the query name "subdivisionId".
-     */
     @NetRequest(value = "/api/goods/getListDataokeRank")
-    public static void getListDataokeRank(  @Query("subdivisionId")String keywrodId, SimpleHttpCallback callback) {
+    public static void getListDataokeRank(  @Query("subdivisionId")String subdivisionId, SimpleHttpCallback callback) {
         //被织入的目标函数对应的JoinPoint
-        JoinPoint point = Factory.makeJP(listDataokeRankPoint, null, null, keywrodId , callback);
+        JoinPoint point = Factory.makeJP(listDataokeRankPoint, null, null, subdivisionId , callback);
         //进入JoinPoint的代理实现中
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     private static JoinPoint.StaticPart listDataokeRankPoint = null;
 
 
-    /**
-     * The field name ends in 2, but this method is the only one shown that uses it.
-     */
     @NetRequest(value = "/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(  @Query("origin_id")String origin_id, SimpleHttpCallback callback) {
         //被织入的目标函数对应的JoinPoint
-        JoinPoint point = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, origin_id , callback);
+        JoinPoint point = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id , callback);
         //进入JoinPoint的代理实现中
         RequestAspect.aspectOf().requestInterceptor(point);
     }
     /**
      * Used only by getDaTaoKeGoodsDetail.
      */
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
 
     @NetRequest(value = "/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
