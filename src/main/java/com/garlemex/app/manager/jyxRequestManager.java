@@ -434,21 +434,14 @@ public class jyxRequestManager {
     private static JoinPoint.StaticPart collectListJoinPoint = null;
     private static JoinPoint.StaticPart collectJoinPoint = null;
     private static JoinPoint.StaticPart materialTypeJoinPoint = null;
-    private static JoinPoint.StaticPart materialIndexPoint = null;
-    private static JoinPoint.StaticPart materialSelectedPoint = null;
-    private static JoinPoint.StaticPart materialSubjectHotPoint = null;
     private static JoinPoint.StaticPart addRingInfoJoinPoint = null;
     private static JoinPoint.StaticPart logOutJoinPoint = null;
     private static JoinPoint.StaticPart loginJoinPoint = null;
     private static JoinPoint.StaticPart loginByPhoneJoinPoint = null;
-    private static JoinPoint.StaticPart wxLoginPoint = null;
-    private static JoinPoint.StaticPart wxBindPhonePoint = null;
     private static JoinPoint.StaticPart getSmsCodeJoinPoint = null;
     private static JoinPoint.StaticPart checkSmsCodeJoinPoint = null;
-    private static JoinPoint.StaticPart registerConfigPoint = null;
     private static JoinPoint.StaticPart invitationPersonInfoJoinPoint = null;
     private static JoinPoint.StaticPart invitationCodeJoinPoint = null;
-    private static JoinPoint.StaticPart registerWithYmLoginJoinPoint = null;
     private static JoinPoint.StaticPart registerJoinPoint = null;
     /**
      * newfansJoinPoint and newfansListJoinPoint describe two different methods, one taking only a
@@ -536,22 +529,6 @@ public class jyxRequestManager {
     private static JoinPoint.StaticPart ruleContentJoinPoint = null;
     private static JoinPoint.StaticPart helperJoinPoint = null;
     private static JoinPoint.StaticPart nativeCenterCfgJoinPoint = null;
-    private static JoinPoint.StaticPart tutorWxnumJoinPoint = null;
-    private static JoinPoint.StaticPart bottomNoticeJoinPoint = null;
-    private static JoinPoint.StaticPart nativeOuterLinkJoinPoint = null;
-    private static JoinPoint.StaticPart getShopInfoJoinPoint = null;
-    private static JoinPoint.StaticPart checkUserPIDJoinPoint = null;
-    private static JoinPoint.StaticPart checkAppinfoJoinPoint = null;
-    private static JoinPoint.StaticPart checkZfbInfoJoinPoint = null;
-    private static JoinPoint.StaticPart directLoginJoinPoint = null;
-    private static JoinPoint.StaticPart oneKeyConfigJoinPoint = null;
-    private static JoinPoint.StaticPart liveApplyInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveApplyRoomJoinPoint = null;
-    private static JoinPoint.StaticPart liveBuyInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveBuyPayInfoJoinPoint = null;
-    private static JoinPoint.StaticPart liveRoomListJoinPoint = null;
-    private static JoinPoint.StaticPart getAnchorUserCenterInfoJoinPoint = null;
-    private static JoinPoint.StaticPart getAnchorCertificationStatusJoinPoint = null;
 
     /**
      * Builds every descriptor once from a single Factory; call it before any advice reads these
